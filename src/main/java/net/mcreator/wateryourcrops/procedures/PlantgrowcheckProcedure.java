@@ -35,7 +35,7 @@ public class PlantgrowcheckProcedure {
 					? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip60)
 					: -1))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 0.4, z + 0.5, (int) (1), 0, 0.1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 0.4, z + 0.5, 1, 0, 0.1, 0, 1);
 			} else if (1 <= ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip65 ? (Integer) blockstate.m_61143_(_getip65) : -1))) {
 				// Dry farmland: the crop loses one growth stage
 				{
@@ -46,15 +46,15 @@ public class PlantgrowcheckProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_prop73, _value), 3);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.4, z + 0.5, (int) (1), 0.2, 0.2, 0.2, 0);
+					_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.4, z + 0.5, 1, 0.2, 0.2, 0.2, 0);
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
 				// Dry farmland and no growth left: a small chance that the crop dies
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.4, z + 0.5, (int) (12), 0.5, 0, 0.5, 0.1);
+					_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.4, z + 0.5, 12, 0.5, 0, 0.5, 0.1);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.4, z + 0.5, (int) (1), 0.2, 0.2, 0.2, 0);
+					_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.4, z + 0.5, 1, 0.2, 0.2, 0.2, 0);
 			}
 		}
 	}
