@@ -33,20 +33,16 @@ public class CheckifcropsregressProcedure {
 						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(moistureProperty)
 						: -1)) {
 			if (0 < (blockstate // if crop holds age
-					.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProperty ? (Integer) blockstate.m_61143_(ageProperty) : -1)) { // roll back
-																																							// age
+					.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProperty ? (Integer) blockstate.m_61143_(ageProperty) : -1)) { // roll back age
 				{
 					int _value = (blockstate // decrease age
-							.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProperty ? (Integer) blockstate.m_61143_(ageProperty) : -1) - 1; // subtract
-																																									// 1
-																																									// age
+							.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProperty ? (Integer) blockstate.m_61143_(ageProperty) : -1) - 1; // subtract 1 age
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
-			} else if (0 != world.m_6106_().m_5470_().m_46215_(WaterYourCropsModGameRules.CROP_DEATH_RATE) && (0 == (blockstate // if crop has no age and rules of death say
-																																																						// crop dies
+			} else if (0 != world.m_6106_().m_5470_().m_46215_(WaterYourCropsModGameRules.CROP_DEATH_RATE) && (0 == (blockstate // if crop has no age and rules of death say crop dies
 					.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProperty ? (Integer) blockstate.m_61143_(ageProperty) : -1)
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, world.m_6106_().m_5470_().m_46215_(WaterYourCropsModGameRules.CROP_DEATH_RATE)) == world.m_6106_().m_5470_().m_46215_(WaterYourCropsModGameRules.CROP_DEATH_RATE))) { // die
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
