@@ -31,19 +31,19 @@ public class PlantgrowcheckProcedure {
 		// Only crops planted on farmland are checked
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_) {
 			// Moist farmland: the crop grows normally
-			if (1 <= ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip60
-					? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip60)
+			if (1 <= ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty moistureProperty
+					? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(moistureProperty)
 					: -1))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 0.4, z + 0.5, 1, 0, 0.1, 0, 1);
-			} else if (1 <= ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip65 ? (Integer) blockstate.m_61143_(_getip65) : -1))) {
+			} else if (1 <= ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProperty ? (Integer) blockstate.m_61143_(ageProperty) : -1))) {
 				// Dry farmland: the crop loses one growth stage
 				{
-					int _value = ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip70 ? (Integer) blockstate.m_61143_(_getip70) : -1) - 1);
+					int _value = ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProperty ? (Integer) blockstate.m_61143_(ageProperty) : -1) - 1);
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _prop73 && _prop73.m_6908_().contains(_value))
-						world.m_7731_(_pos, _bs.m_61124_(_prop73, _value), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 0.4, z + 0.5, 1, 0.2, 0.2, 0.2, 0);
